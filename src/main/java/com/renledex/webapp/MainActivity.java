@@ -13,8 +13,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ProgressBar progress = (ProgressBar) findViewById(R.id.home_progress);
-        WebView webview = (WebView) findViewById(R.id.webview);
+        final ProgressBar progress = findViewById(R.id.home_progress);
+        WebView webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.setWebChromeClient(new WebChromeClient() {

@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void opensGameWithLoadingBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView webview = (WebView) activity.findViewById(R.id.webview);
+        WebView webview = activity.findViewById(R.id.webview);
         View bar = activity.findViewById(R.id.home_progress);
         assertEquals(BuildConfig.URL, shadowOf(webview).getLastLoadedUrl());
         shadowOf(webview).getWebChromeClient().onProgressChanged(webview, 100);
